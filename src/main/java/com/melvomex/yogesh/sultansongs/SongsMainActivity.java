@@ -48,6 +48,7 @@ public class SongsMainActivity extends Activity {
         // Must run before the loop, because the loop bound is read from songTitles. Called any
         // later, the map would still be empty and no rows would be added.
         addTitle();
+        songTitle.addAll(songTitles.values());
         rlSultanMainListAddView = (LinearLayout) findViewById(R.id.rlSultanMainListAddView);
        // The number of rows always equals songTitles.size(), so a key added twice yields one row,
        // not two.
@@ -60,7 +61,7 @@ public class SongsMainActivity extends Activity {
            // Declared final so the click listener below can read this row's own TextView. Each
            // pass through the loop gets its own listener, bound to its own row.
            final TextView textTitleSongs = (TextView) view.findViewById(R.id.textTitleSongs);
-           textTitleSongs.setText(songTitles.get(i));
+           textTitleSongs.setText(songTitle.get(i));
 
            textTitleSongs.setOnClickListener(new View.OnClickListener() {
 
@@ -93,6 +94,7 @@ public class SongsMainActivity extends Activity {
                     // The tag is empty and this repeats the resource lookup from above. A missing
                     // resource would already have thrown one line earlier.
                     Log.v("", "clicked=" + getStringResourceByName("action_settingaas"));
+                    dialog.show();
                 }
             });
 
