@@ -39,7 +39,7 @@ public class SultanSongDetailActivityTest {
     @Test
     public void otherValueKeepsTheLayoutsText() {
         Activity activity = start("5");
-        assertEquals("The words of this song will be added soon.", text(activity, R.id.textTitleSongs));
+        assertEquals(activity.getString(R.string.action_settingaas), text(activity, R.id.textTitleSongs));
         assertEquals("", text(activity, R.id.textView1));
     }
 }
