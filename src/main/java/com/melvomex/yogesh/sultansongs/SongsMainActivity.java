@@ -49,7 +49,7 @@ public class SongsMainActivity extends Activity {
         // later, the map would still be empty and no rows would be added.
         addTitle();
         songTitle.addAll(songTitles.values());
-        rlSultanMainListAddView = (LinearLayout) findViewById(R.id.rlSultanMainListAddView);
+        rlSultanMainListAddView = findViewById(R.id.rlSultanMainListAddView);
        // The number of rows always equals songTitles.size(), so a key added twice yields one row,
        // not two.
        for (int i = 0; i < songTitles.size(); i++) {
@@ -60,7 +60,7 @@ public class SongsMainActivity extends Activity {
            final View view = getLayoutInflater().inflate(R.layout.sultan_main_item, null);
            // Declared final so the click listener below can read this row's own TextView. Each
            // pass through the loop gets its own listener, bound to its own row.
-           final TextView textTitleSongs = (TextView) view.findViewById(R.id.textTitleSongs);
+           final TextView textTitleSongs = view.findViewById(R.id.textTitleSongs);
            textTitleSongs.setText(songTitle.get(i));
 
            textTitleSongs.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ public class SongsMainActivity extends Activity {
                     // The finds below must follow setContentView on the dialog, or they return
                     // null.
                     dialog.setContentView(R.layout.song_details_item);
-                    TextView textViewCloseScreen = (TextView) dialog.findViewById(R.id.textViewCloseScreen);
+                    TextView textViewCloseScreen = dialog.findViewById(R.id.textViewCloseScreen);
                     textViewCloseScreen.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -81,12 +81,12 @@ public class SongsMainActivity extends Activity {
                             dialog.dismiss();
                         }
                     });
-                    TextView textSongDetailMain = (TextView) dialog.findViewById(R.id.textSongDetailMain);
+                    TextView textSongDetailMain = dialog.findViewById(R.id.textSongDetailMain);
                     // The detail text is the same named resource for every row and does not depend
                     // on which title was tapped.
                     textSongDetailMain.setText(getStringResourceByName("action_settingaas"));
 
-                    TextView text_Title_song_Details = (TextView) dialog.findViewById(R.id.text_Title_song_Details);
+                    TextView text_Title_song_Details = dialog.findViewById(R.id.text_Title_song_Details);
                     // The dialog heading is copied from the row's text at the moment of the tap,
                     // not from the map.
                     text_Title_song_Details.setText(textTitleSongs.getText().toString());

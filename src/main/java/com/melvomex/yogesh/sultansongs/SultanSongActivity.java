@@ -29,19 +29,19 @@ public class SultanSongActivity extends Activity implements View.OnClickListener
 		super.onCreate(savedInstanceState);
 		
 		setContentView(R.layout.sultan_main_list_activity);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// Views are looked up only after setContentView; before it, findViewById finds nothing in
 		// this layout.
-		rlSultanMainListAddView= (LinearLayout) findViewById(R.id.rlSultanMainListAddView);
+		rlSultanMainListAddView= findViewById(R.id.rlSultanMainListAddView);
 		
-		textTitleSongs= (TextView) findViewById(R.id.textTitleSongs);
-		textTitleSongs2= (TextView) findViewById(R.id.textTitleSongs2);
-		textTitleSongs3= (TextView) findViewById(R.id.textTitleSongs3);
-		textTitleSongs4= (TextView) findViewById(R.id.textTitleSongs4);
-		textTitleSongs5= (TextView) findViewById(R.id.textTitleSongs5);
-		textTitleSongs6= (TextView) findViewById(R.id.textTitleSongs6);
+		textTitleSongs= findViewById(R.id.textTitleSongs);
+		textTitleSongs2= findViewById(R.id.textTitleSongs2);
+		textTitleSongs3= findViewById(R.id.textTitleSongs3);
+		textTitleSongs4= findViewById(R.id.textTitleSongs4);
+		textTitleSongs5= findViewById(R.id.textTitleSongs5);
+		textTitleSongs6= findViewById(R.id.textTitleSongs6);
 		
 		// All six views share one listener, so onClick tells them apart by view id.
 		textTitleSongs.setOnClickListener(this);

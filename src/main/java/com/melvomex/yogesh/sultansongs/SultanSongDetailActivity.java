@@ -15,12 +15,12 @@ public class SultanSongDetailActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sultan_main_item);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 
 		mAdView.loadAd(adRequest);
-		TextView tvsong= (TextView) findViewById(R.id.textTitleSongs);
-		TextView textView1= (TextView) findViewById(R.id.textView1);
+		TextView tvsong= findViewById(R.id.textTitleSongs);
+		TextView textView1= findViewById(R.id.textView1);
 		// The key name and its String type must match what SultanSongActivity puts in.
 		String title= getIntent().getExtras().getString("value");
 		// The checks are independent. Only "1" to "4" set text, so any other value keeps the
