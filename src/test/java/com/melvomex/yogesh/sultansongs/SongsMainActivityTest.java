@@ -20,14 +20,14 @@ import org.robolectric.shadows.ShadowDialog;
 public class SongsMainActivityTest {
 
     private TextView rowTitle(SongsMainActivity activity, int i) {
-        LinearLayout rows = (LinearLayout) activity.findViewById(R.id.rlSultanMainListAddView);
-        return (TextView) rows.getChildAt(i).findViewById(R.id.textTitleSongs);
+        LinearLayout rows = activity.findViewById(R.id.rlSultanMainListAddView);
+        return rows.getChildAt(i).findViewById(R.id.textTitleSongs);
     }
 
     @Test
     public void showsOneRowPerEntryWithTheMapsValues() {
         SongsMainActivity activity = Robolectric.buildActivity(SongsMainActivity.class).setup().get();
-        LinearLayout rows = (LinearLayout) activity.findViewById(R.id.rlSultanMainListAddView);
+        LinearLayout rows = activity.findViewById(R.id.rlSultanMainListAddView);
         ArrayList<String> values = new ArrayList<String>(activity.songTitles.values());
 
         assertEquals(14, rows.getChildCount());
